@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 (stubs/).
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public final class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+	// getRoot
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

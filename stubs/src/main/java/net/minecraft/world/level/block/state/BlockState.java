@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1 (stubs/).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public int getLightEmission(BlockGetter level, BlockPos pos) {
+		return block.properties.lightEmission.applyAsInt(this);
+	}
+}

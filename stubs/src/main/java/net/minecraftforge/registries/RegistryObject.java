@@ -1,0 +1,29 @@
+// Stand-in for Forge 47 (stubs/): an object that a DeferredRegister registers; get() throws before registration, as in Forge.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private T value;
+
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
+	}
+
+	@Override
+	public T get() {
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+
+	void bind(T value) {
+		this.value = value;
+	}
+}
