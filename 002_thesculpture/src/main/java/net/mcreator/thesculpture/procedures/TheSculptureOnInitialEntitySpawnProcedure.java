@@ -29,7 +29,7 @@ public class TheSculptureOnInitialEntitySpawnProcedure {
 				entity.m_146870_();
 			}
 			if (world.m_6443_(TheSculptureEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
-					&& (world.m_46803_(BlockPos.m_274561_(x, y, z)) <= 4 || world
+					&& (world.m_46803_(BlockPos.m_274561_(x, y, z)) <= 4 && world
 							.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))
 							.getLightEmission(world, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))
 							<= 0) && world instanceof ServerLevel _level) {

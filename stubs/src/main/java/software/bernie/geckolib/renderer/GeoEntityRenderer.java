@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (stubs/): an entity renderer that loads its model's geo, animation and texture from assets/<ns>/<path> and fails where one is missing or unreadable.
+// Stand-in for GeckoLib 4 (stubs/): an entity renderer that gets the entity's animation manager and loads its model's geo, animation and texture from assets/<ns>/<path> and fails where one is missing or unreadable.
 package software.bernie.geckolib.renderer;
 
 import com.google.gson.JsonParser;
@@ -28,6 +28,7 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 
 	@Override
 	public List<ResourceLocation> render(T entity) {
+		entity.getAnimatableInstanceCache().getManagerForId(0);
 		List<ResourceLocation> used = List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity));
 		for (ResourceLocation location : used) {
 			String file = "assets/" + location.namespace() + "/" + location.path();
