@@ -11,8 +11,6 @@ public class ChokingOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double ri = 0;
-		double dam = 0;
 		if (Math.random() < 0.2) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(new DamageSource(_entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("the_sculpture:choking")))), 2);

@@ -12,7 +12,7 @@ public class PlayerBlinkingHudCondition3Procedure {
 				: world.m_6106_().m_5470_().m_46207_(TheSculptureModGameRules.ENABLE_BLINKING)
 						&& ((entity.getCapability(TheSculptureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TheSculptureModVariables.PlayerVariables())).BlinkingTimer <= 3)
-						&& ((entity instanceof Player _plrCldMdfr ? _plrCldMdfr.m_150110_()
+						&& ((entity instanceof Player _plr ? _plr.m_150110_()
 								.f_35937_ : false) == false);
 	}
 }

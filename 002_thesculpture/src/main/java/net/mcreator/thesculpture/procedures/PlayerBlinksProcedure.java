@@ -34,7 +34,7 @@ public class PlayerBlinksProcedure {
 			return;
 		if (entity.m_6084_()) {
 			if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19611_))) {
-				if ((entity instanceof Player _plrCldMdfr ? _plrCldMdfr.m_150110_().f_35937_ : false) == false) {
+				if ((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (world.m_6106_().m_5470_().m_46207_(TheSculptureModGameRules.ENABLE_BLINKING)
 							&& !(entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_((TheSculptureModMobEffects.BLINKING.get())))) {
 						// Count ticks; every 20 ticks the blinking timer advances by one
@@ -84,7 +84,7 @@ public class PlayerBlinksProcedure {
 							_entity.m_21195_((TheSculptureModMobEffects.BLINKING.get()));
 					}
 				}
-				if ((entity instanceof Player _plrCldMdfr8 ? _plrCldMdfr8.m_150110_().f_35937_ : false)) {
+				if ((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 					entity.getCapability(TheSculptureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BlinkingTimerSaturation = 0;
 						capability.syncPlayerVariables(entity);
